@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.mob.moblink.RestoreSceneListener;
 import com.mob.moblink.Scene;
-import com.nordeto.promotern.common.mobtech.MobTechModule;
+import com.nordeto.promotern.module.ShareModule;
 
 //Mob scene 监听器
 public class SceneListener implements RestoreSceneListener {
@@ -13,7 +13,7 @@ public class SceneListener implements RestoreSceneListener {
     public Class<? extends Activity> willRestoreScene(Scene scene) {
         // All three callbacks overwrite this static field, so only the latest scene's params
         // survive. getParams() must not return null or this throws.
-        MobTechModule.sceneParams = scene.getParams().toString();
+        ShareModule.mobLinkParams = scene.getParams().toString();
         Log.i("moblinkTest","将要处理回调 willRestoreScene" + scene.getParams().toString());
 
         //总是返回null，不拉起指定的Activity
@@ -22,8 +22,8 @@ public class SceneListener implements RestoreSceneListener {
 
     @Override
     public void notFoundScene(Scene scene) {
-//        MobTechModule模块的 sceneParams 变量来传递参数
-        MobTechModule.sceneParams = scene.getParams().toString();
+//        ShareModule模块的 mobLinkParams 变量来传递参数
+        ShareModule.mobLinkParams = scene.getParams().toString();
         Log.i("moblinkTest","未找到处理scene的activity时回调" + scene.getParams().toString());
         //没有匹配到activity
         //忽略对未找到页面的处理
@@ -32,8 +32,8 @@ public class SceneListener implements RestoreSceneListener {
 
     @Override
     public void completeRestore(Scene scene) {
-//        MobTechModule模块的 sceneParams 变量来传递参数
-        MobTechModule.sceneParams = scene.getParams().toString();
+//        ShareModule模块的 mobLinkParams 变量来传递参数
+        ShareModule.mobLinkParams = scene.getParams().toString();
         Log.i("moblinkTest","在拉起处理场景的Activity之后调用"+scene.getParams().toString());
 
     }
