@@ -27,7 +27,7 @@ public class TipView {
 
     /**
      * Reuses the existing overlay when there is one, only making it visible. Otherwise it inflates
-     * the overlay, adds it hidden and then blocks the calling thread for 2000 ms.
+     * the overlay, adds it and shows it for 2000 ms.
      */
     @SuppressLint("ClickableViewAccessibility")
     public void createView() {
@@ -62,29 +62,19 @@ public class TipView {
             mContentView.setVisibility(View.INVISIBLE);
             windowManager.addView(mContentView, layoutParams);
 
-            try {
-                Thread.sleep(2000);
-                setVisibility(View.INVISIBLE);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
+            setVisibility(View.VISIBLE);
         }
     }
 
     /**
-     * Showing blocks the calling thread for 2000 ms, then recurses once with INVISIBLE, so a tip
-     * stays up about two seconds. Any other value is just applied.
+     * Showing posts a call with INVISIBLE 2000 ms later on the UI thread, so a tip stays up about two
+     * seconds without blocking the caller. Any other value is just applied.
      */
     public void setVisibility(int type) {
         if (mContentView != null) {
             mContentView.setVisibility(type);
             if (type == View.VISIBLE) {
-                try {
-                    Thread.sleep(2000);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-                setVisibility(View.INVISIBLE);
+                mContentView.postDelayed(() -> setVisibility(View.INVISIBLE), 2000);
             }
         }
     }

@@ -11,6 +11,7 @@ import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.UiThreadUtil;
 import com.umeng.umverify.UMVerifyHelper;
 import com.umeng.umverify.listener.UMPreLoginResultListener;
 import com.umeng.umverify.listener.UMTokenResultListener;
@@ -34,9 +35,8 @@ public class UverifyModule extends ReactContextBaseJavaModule {
 
         @Override
         public void onTokenSuccess(final String ret) {
-            // Results are moved to the UI thread of the current activity; if no activity is
-            // current this throws.
-            getCurrentActivity().runOnUiThread(new Runnable() {
+            // Results are moved to the UI thread, whether or not an activity is current.
+            UiThreadUtil.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     UMTokenRet tokenRet = null;
@@ -63,7 +63,7 @@ public class UverifyModule extends ReactContextBaseJavaModule {
 
         @Override
         public void onTokenFailed(final String msg) {
-            getCurrentActivity().runOnUiThread(new Runnable() {
+            UiThreadUtil.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // Closes the login page, then signals failure through the same success event
@@ -128,7 +128,7 @@ public class UverifyModule extends ReactContextBaseJavaModule {
             public void onTokenSuccess(final String s) {
                 // The callback is invoked once on the UI thread, with true on success and false on
                 // failure.
-                getCurrentActivity().runOnUiThread(new Runnable() {
+                UiThreadUtil.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("预取号成功！");
@@ -139,7 +139,7 @@ public class UverifyModule extends ReactContextBaseJavaModule {
 
             @Override
             public void onTokenFailed(final String s, final String s1) {
-                getCurrentActivity().runOnUiThread(new Runnable() {
+                UiThreadUtil.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         callback.invoke(false);

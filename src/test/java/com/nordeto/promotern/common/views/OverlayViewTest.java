@@ -23,6 +23,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,9 +44,16 @@ public class OverlayViewTest {
         TipView tip = new TipView();
         tip.createView();
         assertEquals(1, windows().size());
+        View window = windows().get(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, window.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.INVISIBLE, window.getVisibility());
 
         tip.setVisibility(View.VISIBLE);
-        assertEquals(View.INVISIBLE, windows().get(0).getVisibility());
+        assertEquals(View.VISIBLE, window.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.INVISIBLE, window.getVisibility());
 
         tip.hide();
         assertEquals(0, windows().size());

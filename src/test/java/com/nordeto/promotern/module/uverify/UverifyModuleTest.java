@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.telephony.TelephonyManager;
 
 import com.facebook.react.bridge.Callback;
@@ -48,14 +49,21 @@ public class UverifyModuleTest {
         shadowOf(telephony).setSimState(state);
     }
 
+    /** Runs what the module posted to the UI thread. */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void environmentAndPrefetchFollowTheSim() {
         sim(TelephonyManager.SIM_STATE_READY);
         module.checkEnvAvailable(record);
         module.accelerateLoginPage(record);
+        idle();
         sim(TelephonyManager.SIM_STATE_ABSENT);
         module.checkEnvAvailable(record);
         module.accelerateLoginPage(record);
+        idle();
         assertEquals(List.of(true, true, false, false), results);
     }
 
@@ -63,6 +71,7 @@ public class UverifyModuleTest {
     public void loginTokenReachesJavaScriptAndQuitClosesThePage() {
         sim(TelephonyManager.SIM_STATE_READY);
         module.getLoginToken();
+        idle();
         assertEquals(1, events.size());
         assertNotEquals("", events.get(0));
         assertTrue(UMVerifyHelper.isLoginPageShown());
@@ -77,6 +86,7 @@ public class UverifyModuleTest {
         module.getLoginToken();
         sim(TelephonyManager.SIM_STATE_ABSENT);
         module.getLoginToken();
+        idle();
         assertEquals(2, events.size());
         assertEquals("", events.get(1));
         assertFalse(UMVerifyHelper.isLoginPageShown());
