@@ -50,7 +50,7 @@ public class WexinRuningView {
             // Taps on this view are caught by the overlay and answered with a long toast instead
             // of reaching the app beneath.
             runingView.setOnClickListener(v -> {
-                Toast.makeText(helperService,"运行中,请点击停止后再操作微信",1).show();
+                Toast.makeText(helperService,"运行中,请点击停止后再操作微信",Toast.LENGTH_LONG).show();
             });
 
             layoutParams = new WindowManager.LayoutParams();
@@ -63,8 +63,7 @@ public class WexinRuningView {
             layoutParams.x = 0;
             // With CENTER gravity, y is an offset from the centre, so a full screen height moves
             // the bar down toward the bottom edge.
-            layoutParams.y = DisplayUtil.getScreenHeight(helperService)
-            ;
+            layoutParams.y = DisplayUtil.getScreenHeight(helperService);
             layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
             layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
             layoutParams.alpha = 0.6f;
