@@ -91,8 +91,7 @@ public class WexinRuningView {
      */
     public void setTextView(String text) {
         this.txt = text;
-        Thread thread = new WorkThread();
-        thread.start();
+        new WorkThread().start();
     }
 
     public void setVisibility(int type) {
@@ -113,9 +112,8 @@ public class WexinRuningView {
 
         @Override
         public void run() {
-            Message message = new Message();
             if (handler != null) {
-                handler.sendMessage(message);
+                handler.sendMessage(new Message());
             }
         }
     }
