@@ -125,7 +125,7 @@ public class UverifyModule extends ReactContextBaseJavaModule {
         // 设置超时时间为5秒
         umVerifyHelper.accelerateLoginPage(5000, new UMPreLoginResultListener() {
             @Override
-            public void onTokenSuccess(final String s) {
+            public void onTokenSuccess(final String vendor) {
                 // The callback is invoked once on the UI thread, with true on success and false on
                 // failure.
                 UiThreadUtil.runOnUiThread(new Runnable() {
@@ -138,12 +138,12 @@ public class UverifyModule extends ReactContextBaseJavaModule {
             }
 
             @Override
-            public void onTokenFailed(final String s, final String s1) {
+            public void onTokenFailed(final String vendor, final String msg) {
                 UiThreadUtil.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         callback.invoke(false);
-                        System.out.println("预取号失败！" + s1);
+                        System.out.println("预取号失败！" + msg);
                     }
                 });
             }
